@@ -1,0 +1,82 @@
+package io.zaldatec.lucianorossil93.BreakEggsK;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closed-over values for the enclosing module/lambda.
+ */
+public class Screen1$frame4 extends ModuleBody
+{
+  Object pts;
+  /**
+   * Only ptsLessAlt has a selector (9). The static tests are called directly.
+   */
+  final ModuleMethod ptsLessAltProc = new ModuleMethod(this, 9, null, 0);
+
+  /**
+   * This is the same test as timeAtLeast in frame3; only the location literals Lit292 to Lit296
+   * differ. For example, "HHmmss" at 14:05:09 gives 140509 on the left.
+   */
+  static Object timeAtLeastAlt() throws Throwable {
+    NumberCompare numberCompare = Scheme.numGEq;
+    // The clock is read separately for each side, so the two formatted times can differ by a
+    // second.
+    LList lList = LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit292), (Object)runtime.callYailPrimitive(AddOp.$Pl, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("lst_mmss2", runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit293)), Screen1.Lit294), Screen1.Lit258), Screen1.Lit295, "+"));
+    return runtime.callYailPrimitive(numberCompare, lList, Screen1.Lit296, ">=");
+  }
+
+  /**
+   * Negates property Lit80 of Lit287. notFlagD does the same for Lit289.
+   */
+  static Object notFlagC() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot;
+    LList lList = LList.list1((Object)runtime.getProperty$1(Screen1.Lit287, Screen1.Lit80));
+    return runtime.callYailPrimitive(moduleMethod, lList, Screen1.Lit315, "not");
+  }
+
+  static Object notFlagD() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot;
+    LList lList = LList.list1((Object)runtime.getProperty$1(Screen1.Lit289, Screen1.Lit80));
+    return runtime.callYailPrimitive(moduleMethod, lList, Screen1.Lit316, "not");
+  }
+
+  /**
+   * True when pts is below Lit31. This matches ptsLess apart from its location literal.
+   */
+  Object ptsLessAlt() throws Throwable {
+    NumberCompare numberCompare = Scheme.numLss;
+    Object points = this.pts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"}), "Unbound Variable") : this.pts;
+    LList lList = LList.list2(points, (Object)Screen1.Lit31);
+    return runtime.callYailPrimitive(numberCompare, lList, Screen1.Lit291, "<");
+  }
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 9: {
+        return this.ptsLessAlt();
+      }
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 9: {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      }
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+}
