@@ -965,17 +965,17 @@ public class Screen1$frame extends ModuleBody {
                 // Selectors 103 to 105 and 107 to 109 call static methods on Screen1$frame3 and
                 // Screen1$frame4, not on Screen1. If those methods move, these cases must change
                 // with them.
-                return Screen1$frame3.lambda66();
+                return Screen1$frame3.timeAtLeast();
             case 104:
-                return Screen1$frame3.lambda67();
+                return Screen1$frame3.notFlagA();
             case 105:
-                return Screen1$frame3.lambda68();
+                return Screen1$frame3.notFlagB();
             case 107:
-                return Screen1$frame4.lambda72();
+                return Screen1$frame4.timeAtLeastAlt();
             case 108:
-                return Screen1$frame4.lambda73();
+                return Screen1$frame4.notFlagC();
             case 109:
-                return Screen1$frame4.lambda74();
+                return Screen1$frame4.notFlagD();
             case 111:
                 return Screen1.lambda69();
             case 112:
