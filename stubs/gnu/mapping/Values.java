@@ -3,8 +3,4 @@ package gnu.mapping;
 
 public class Values {
     public static final Values empty = new Values();
-
-    public String toString() {
-        return "";
-    }
 }

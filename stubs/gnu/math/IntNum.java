@@ -28,14 +28,6 @@ public class IntNum extends Number {
         return value;
     }
 
-    public boolean equals(Object other) {
-        return other instanceof IntNum && ((IntNum) other).value == value;
-    }
-
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
     public String toString() {
         return Long.toString(value);
     }

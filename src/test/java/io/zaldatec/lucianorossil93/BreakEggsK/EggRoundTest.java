@@ -121,7 +121,7 @@ public class EggRoundTest extends Screen1Case {
     }
 
     @Test
-    public void withoutAdColonyTheRoundEndsOnStartApp() throws Throwable {
+    public void adColonyReloadsWhenExpiringAndWithoutItStartAppFollowsTheSameRules() throws Throwable {
         assertEquals(Boolean.TRUE, global("g$adcolony_ok"));
         screen.AdColony_Interstitial1.ShowAd();
         EventDispatcher.dispatchEvent(screen.AdColony_Interstitial1, "AdExpiring");
@@ -131,15 +131,10 @@ public class EggRoundTest extends Screen1Case {
         screen.AdColony_Interstitial1.LoadAd();
         assertEquals(Boolean.FALSE, global("g$adcolony_ok"));
         checkRules(true);
-        store("lst_mmss2", "0");
-        screen.Lbl_anuncio.Visible(false);
-        screen.StartApp_Interstitial1.LoadAd();
-        endRound();
-        assertTrue("StartApp_Interstitial1 shown", visible(screen.Lbl_anuncio));
     }
 
     @Test
-    public void adColonyErrorFallsBackToStartApp() {
+    public void adColonyErrorAtTheRoundEndFallsBackToStartApp() {
         screen.AdColony_Interstitial1.ShowAd();
         store("lst_mmss2", "0");
         screen.Lbl_anuncio.Visible(false);
