@@ -27,6 +27,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 4, "random-integer", 8194);
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 5, "yail-not", 4097);
 
+    /** yail-not, the one primitive of one argument. */
     public Object apply1(ModuleMethod method, Object value) {
         return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -37,7 +38,7 @@ public class runtime extends ModuleBody {
                 return a.toString().contains(b.toString()) ? Boolean.TRUE : Boolean.FALSE;
             case 3:
                 return isYailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
-            default:
+            default: // random-integer
                 long low = Math.min(((Number) a).longValue(), ((Number) b).longValue());
                 long high = Math.max(((Number) a).longValue(), ((Number) b).longValue());
                 return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
