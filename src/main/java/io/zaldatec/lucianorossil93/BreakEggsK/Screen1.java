@@ -188,6 +188,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit135 = new SimpleSymbol("StartActivity");
     static final IntNum Lit136 = IntNum.make(200);
     static final LList Lit137 = types("text", "number", "number");
+    static final SimpleSymbol Lit138 = new SimpleSymbol("g$premiado_ok");
     static final IntNum Lit150 = IntNum.make(3);
     static final SimpleSymbol Lit199 = new SimpleSymbol("Clock1");
     static final SimpleSymbol Lit212 = new SimpleSymbol("g$ovo_anterior");
@@ -381,6 +382,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit8, thunk(53));
         addToGlobalVars(Lit9, thunk(56));
         addToGlobalVars(Lit10, thunk(54));
+        addToGlobalVars(Lit138, thunk(55));
         addToGlobalVars(Lit0, thunk(63));
         addToGlobalVars(Lit1, thunk(102));
         addToGlobalVars(Lit2, thunk(111));
@@ -603,6 +605,10 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
+    static Object lambda11() {
+        return Boolean.FALSE;
+    }
+
     /** p$toast(texto): the text in the toast panel, which Clock_Toast hides again. */
     static Object lambda17() {
         return lambda$Fn18;
@@ -740,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda441() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit80, Boolean.FALSE, Lit96);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit16, "Toque nos ovos para somar pontos: o ovo 3 é a bomba!", Lit23);
     }
 
     static Object lambda443() throws Throwable {
@@ -975,8 +981,9 @@ public class Screen1 extends Form implements Runnable {
         return callProcedure(Lit0, strings.stringAppend(new Object[]{"A roleta deu ", prize, " pontos!"}));
     }
 
+    /** While AdMob_Rewarded_Video1 has no video (g$premiado_ok), AdColony_PREMIADO is shown. */
     public Object Btn_MaisGiros$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit81, Lit98, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit84 : Lit81, Lit98, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Rewarded_Video1$Rewarded(Object type, Object amount) throws Throwable {
@@ -984,26 +991,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object AdMob_Rewarded_Video1$AdLoaded() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit132, Boolean.TRUE, Lit96);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit138, Boolean.FALSE);
+        return AdColony_PREMIADO$AdLoaded();
     }
 
     public Object AdMob_Rewarded_Video1$AdOpened() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit97, Boolean.FALSE, Lit96);
     }
 
+    /** The countdown goes on only while a round is running. */
     public Object AdMob_Rewarded_Video1$AdClosed() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit97, Boolean.TRUE, Lit96);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit97, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit118, ">"), Lit96);
         return runtime.callComponentMethod(Lit81, Lit108, LList.Empty, LList.Empty);
     }
 
     /** Without a video, AdColony_PREMIADO is the rewarded ad. */
     public Object AdMob_Rewarded_Video1$AdFailedToLoad(Object errorCode, Object message) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit138, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit132, Boolean.FALSE, Lit96);
         return runtime.callComponentMethod(Lit84, Lit108, LList.Empty, LList.Empty);
     }
 
     public Object AdColony_PREMIADO$AdLoaded() throws Throwable {
-        return AdMob_Rewarded_Video1$AdLoaded();
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit132, Boolean.TRUE, Lit96);
     }
 
     public Object AdColony_PREMIADO$AdOpened() throws Throwable {
@@ -1134,7 +1144,6 @@ public class Screen1 extends Form implements Runnable {
 
     // The first commit does not hold the original block or designer content of the lambda slots
     // below, so each gives no value; nothing creates a ModuleMethod for them.
-    static Object lambda11() { return Values.empty; }
     static Object lambda12() { return Values.empty; }
     static Object lambda13() { return Values.empty; }
     static Object lambda14() { return Values.empty; }

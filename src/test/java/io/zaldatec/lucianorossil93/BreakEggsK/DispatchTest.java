@@ -19,7 +19,6 @@ import org.junit.Test;
 public class DispatchTest extends Screen1Case {
     @Test
     public void eventReachesItsHandlerAndTheAnyHandler() {
-        screen.Lbl_MSG.Visible(true);
         click(screen.Btn_desisto);
         assertTrue(visible(screen.VA_Confirma));
         assertFalse("any$Button$Click hides Lbl_MSG", visible(screen.Lbl_MSG));

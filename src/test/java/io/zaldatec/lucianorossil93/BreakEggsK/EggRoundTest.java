@@ -150,6 +150,8 @@ public class EggRoundTest extends Screen1Case {
 
     @Test
     public void toastHidesByClockOrButtonAndMessagesHideOnClick() throws Throwable {
+        click(screen.Lbl_MSG);
+        assertFalse(visible(screen.Lbl_MSG));
         Screen1.callProcedure(new gnu.mapping.SimpleSymbol("p$toast"), "Olá");
         assertTrue(visible(screen.VA_Toast));
         assertEquals("Olá", text(screen.Lbl_Toast));
@@ -158,8 +160,5 @@ public class EggRoundTest extends Screen1Case {
         Screen1.callProcedure(new gnu.mapping.SimpleSymbol("p$toast"), "Oi");
         click(screen.Btn_Toast_OK);
         assertFalse(visible(screen.VA_Toast));
-        screen.Lbl_MSG.Visible(true);
-        click(screen.Lbl_MSG);
-        assertFalse(visible(screen.Lbl_MSG));
     }
 }

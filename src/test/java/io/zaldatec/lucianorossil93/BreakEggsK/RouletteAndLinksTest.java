@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -50,10 +51,20 @@ public class RouletteAndLinksTest extends Screen1Case {
     }
 
     @Test
-    public void aRewardedVideoAddsASpin() {
+    public void aRewardedVideoAddsASpinAndResumesOnlyARunningCountdown() {
+        startRound();
         click(screen.Btn_MaisGiros);
         assertEquals("4", global("g$giros").toString());
         assertTrue("the next video is loaded", screen.Btn_MaisGiros.getView().isEnabled());
+        idle(1000);
+        assertEquals("the countdown goes on", "29", global("g$tempo").toString());
+        click(screen.Btn_desisto);
+        click(screen.Btn_Sim);
+        idle(1000);
+        press(DialogInterface.BUTTON_NEGATIVE);
+        click(screen.Btn_MaisGiros);
+        idle(3000);
+        assertEquals("the round stays ended", "0", global("g$tempo").toString());
     }
 
     @Test
@@ -62,8 +73,11 @@ public class RouletteAndLinksTest extends Screen1Case {
         click(screen.Btn_MaisGiros);
         assertEquals("4", global("g$giros").toString());
         assertTrue("AdColony_PREMIADO loaded", screen.Btn_MaisGiros.getView().isEnabled());
-        screen.AdColony_PREMIADO.ShowAd();
+        click(screen.Btn_MaisGiros);
         assertEquals("5", global("g$giros").toString());
+        screen.AdMob_Rewarded_Video1.LoadAd();
+        click(screen.Btn_MaisGiros);
+        assertEquals("the reloaded video", "6", global("g$giros").toString());
         screen.AdColony_PREMIADO.noFill();
         screen.AdColony_PREMIADO.LoadAd();
         assertFalse(screen.Btn_MaisGiros.getView().isEnabled());

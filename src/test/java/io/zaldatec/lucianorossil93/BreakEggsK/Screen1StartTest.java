@@ -27,6 +27,8 @@ public class Screen1StartTest extends Screen1Case {
         assertEquals("Código", text(screen.Btn_oculto));
         assertTrue(visible(screen.Btn_LcApps));
         assertFalse(visible(screen.VA_Roleta));
+        assertTrue(visible(screen.Lbl_MSG));
+        assertEquals("Toque nos ovos para somar pontos: o ovo 3 é a bomba!", text(screen.Lbl_MSG));
         View bar = ((ViewGroup) screen.HA_Progresso.getView()).getChildAt(0);
         int full = screen.HA_Progresso.getView().getWidth();
         assertTrue(full > 0);
