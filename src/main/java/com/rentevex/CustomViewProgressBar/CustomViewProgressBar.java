@@ -26,11 +26,11 @@ public class CustomViewProgressBar extends AndroidNonvisibleComponent {
     public ValueAnimator slideAnimator;
 
     public static double Dp2Px(float dp) {
-        return dp / deviceDensity;
+        return dp * deviceDensity;
     }
 
     public static double Px2Dp(float px) {
-        return px * deviceDensity;
+        return px / deviceDensity;
     }
 
     public AnimatorSet animationSet = new AnimatorSet();

@@ -14,6 +14,7 @@ import com.rentevex.CustomViewProgressBar.CustomViewProgressBar;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** Events, the dispatcher's argument checks, runtime errors and the progress-bar extension. */
 public class DispatchTest extends Screen1Case {
@@ -84,5 +85,12 @@ public class DispatchTest extends Screen1Case {
         bar.SetInstantProgress(50);
         bar.SetProgress(100);
         assertEquals("auto reset at 100", 0, fill.getLayoutParams().width);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void progressBarConvertsWithTheFormsDensity() {
+        assertEquals(20.0, CustomViewProgressBar.Dp2Px(10), 0.001);
+        assertEquals(5.0, CustomViewProgressBar.Px2Dp(10), 0.001);
     }
 }
