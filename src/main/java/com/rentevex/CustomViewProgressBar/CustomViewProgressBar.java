@@ -93,6 +93,8 @@ public class CustomViewProgressBar extends AndroidNonvisibleComponent {
         // precision: 40% of 500 px gives 200 px. Duration is in milliseconds.
         slideAnimator = ValueAnimator.ofInt(childView.getWidth(), (Lenght * myWidth) / 100).setDuration(Duration);
 
+        // A new set holds only this animator, so finished ones with the listener do not replay.
+        animationSet = new AnimatorSet();
         animationSet.play(slideAnimator);
         slideAnimator.addUpdateListener(anim);
         animationSet.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -80,6 +80,10 @@ public class DispatchTest extends Screen1Case {
         assertEquals("clamped to 100", width, fill.getLayoutParams().width);
         bar.SetProgress(-1);
         assertEquals("zero at once", 0, fill.getLayoutParams().width);
+        bar.Register(screen.HA_Progresso, "#DDDDDD", "#FF9800", false, 100);
+        bar.SetProgress(60);
+        idle(1000);
+        assertEquals("finished animations do not replay", 60 * width / 100, fill.getLayoutParams().width);
 
         bar.Register(screen.HA_Progresso, "#DDDDDD", "#FF9800", true, 900);
         bar.SetInstantProgress(50);
