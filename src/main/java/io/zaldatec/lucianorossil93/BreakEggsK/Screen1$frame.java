@@ -27,91 +27,84 @@ public class Screen1$frame extends ModuleBody {
      * of the bad argument.
      */
     @Override
-    public Object apply4(ModuleMethod method, Object component, Object event, Object arguments, Object receivedArgs) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Object r;
             switch (method.selector) {
                 case 38:
-                    this.$main.addToComponents(component, event, arguments, receivedArgs);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     // Void calls return Values.empty, so every branch gives the caller a non-null
                     // result.
                     r = Values.empty;
                     break;
                 case 43: {
-                    Screen1 screen1 = this.$main;
-                    Component component2;
+                    Component component;
                     // Each argument is cast in its own try block, so the WrongType reports exactly
                     // which position failed. Positions 1 to 4 follow the order of the
                     // dispatchEvent parameters.
                     try {
-                        component2 = (Component) component;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, component);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) event;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, event);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arguments;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, arguments);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) receivedArgs;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, receivedArgs);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances
                     // rather than a new Boolean. Identity tests such as the one on the third
                     // dispatchGenericEvent argument depend on receiving these exact objects.
-                    r = screen1.dispatchEvent(component2, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    r = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 44: {
-                    Screen1 screen12 = this.$main;
-                    Component component3;
+                    Component component;
                     try {
-                        component3 = (Component) component;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, component);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String eventName2;
+                    String eventName;
                     try {
-                        eventName2 = (String) event;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, event);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    // Only the exact Boolean.FALSE object reads as false here, because !=
+                    // compares references. Null, any other value, and a separately allocated
+                    // Boolean holding false all read as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Only the exact Boolean.FALSE object reads as false here, because !=
-                        // compares references. Null, any other value, and a separately allocated
-                        // Boolean holding false all read as true.
-                        z = arguments != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, arguments);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[]) receivedArgs;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, receivedArgs);
-                    }
-                    screen12.dispatchGenericEvent(component3, eventName2, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     r = Values.empty;
                     break;
                 }
                 case 525:
                     // All four arguments reach this handler as plain objects, with no cast and no
                     // WrongType. match4 also accepts them without checks.
-                    r = this.$main.Web1$GotText(component, event, arguments, receivedArgs);
+                    r = this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                     break;
                 default:
-                    r = super.apply4(method, component, event, arguments, receivedArgs);
+                    r = super.apply4(method, arg1, arg2, arg3, arg4);
                     break;
             }
             return r;
@@ -127,15 +120,15 @@ public class Screen1$frame extends ModuleBody {
      * stored for earlier arguments stay in callContext after a rejection.
      */
     @Override
-    public int match4(ModuleMethod method, Object component, Object event, Object arguments, Object receivedArgs, CallContext callContext) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (method.selector) {
             case 38:
                 // Selector 38 accepts any four values. Any type checking is left to
                 // addToComponents.
-                callContext.value1 = component;
-                callContext.value2 = event;
-                callContext.value3 = arguments;
-                callContext.value4 = receivedArgs;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
@@ -143,61 +136,56 @@ public class Screen1$frame extends ModuleBody {
                 // The rejection value rises by one with each argument position: -786431 for the
                 // first argument, -786430 for the second, up to -786428 for the fourth. The same
                 // first-position value appears in match1 and match2.
-                if (!(component instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 // If this check fails, value1 has already been written but proc and pc have not.
-                if (!(event instanceof Component)) {
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = event;
-                if (!(arguments instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = arguments;
-                if (!(receivedArgs instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = receivedArgs;
+                callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 44:
-                if (!(component instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                if (!(event instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = event;
-                if (!(arguments instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = arguments;
-                // the fourth argument is accepted as a boolean of any value
-                if (1 != 0) {
-                    // On this path proc and pc are set only after value4, so all four values are
-                    // present whenever 0 is returned.
-                    callContext.value4 = receivedArgs;
-                    callContext.proc = method;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value3 = arg3;
+                // The fourth argument is accepted as a boolean of any value.
+                callContext.value4 = arg4;
+                callContext.proc = method;
+                callContext.pc = 4;
+                return 0;
             case 525:
-                callContext.value1 = component;
-                callContext.value2 = event;
-                callContext.value3 = arguments;
-                callContext.value4 = receivedArgs;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Selectors not listed here are left to the superclass, which decides on their
                 // acceptance.
-                return super.match4(method, component, event, arguments, receivedArgs, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -206,14 +194,14 @@ public class Screen1$frame extends ModuleBody {
      * and failures propagate through the declared Throwable instead of rethrow.
      */
     @Override
-    public Object apply3(ModuleMethod method, Object component, Object event, Object arguments) throws Throwable {
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (method.selector) {
             case 155:
-                return Screen1.lambda128(component, event, arguments);
+                return Screen1.lambda128(arg1, arg2, arg3);
             case 156:
-                return Screen1.lambda130(component, event, arguments);
+                return Screen1.lambda130(arg1, arg2, arg3);
             default:
-                return super.apply3(method, component, event, arguments);
+                return super.apply3(method, arg1, arg2, arg3);
         }
     }
 
@@ -230,25 +218,25 @@ public class Screen1$frame extends ModuleBody {
     /**
      * Both three-argument selectors accept any values, so this method never rejects 155 or 156.
      */
-    @Override // gnu.expr.ModuleBody
-    public int match3(ModuleMethod method, Object component, Object event, Object arguments, CallContext callContext) {
+    @Override
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (method.selector) {
             case 155:
-                callContext.value1 = component;
-                callContext.value2 = event;
-                callContext.value3 = arguments;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = method;
                 callContext.pc = 3;
                 return 0;
             case 156:
-                callContext.value1 = component;
-                callContext.value2 = event;
-                callContext.value3 = arguments;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = method;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(method, component, event, arguments, callContext);
+                return super.match3(method, arg1, arg2, arg3, callContext);
         }
     }
 
@@ -257,101 +245,98 @@ public class Screen1$frame extends ModuleBody {
      * Symbol. The second argument is always passed through as an Object.
      */
     @Override
-    public Object apply2(ModuleMethod method, Object component, Object event) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             Object r;
             switch (method.selector) {
                 case 32: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) component;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, component);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // The environment setters return nothing, so the caller receives Values.empty
                     // instead.
-                    screen1.addToFormEnvironment(symbol, event);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     r = Values.empty;
                     break;
                 }
                 case 33: {
-                    Screen1 screen12 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) component;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, component);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Selector 33 appears both here and in apply1. With two arguments it runs the
                     // two-argument lookupInFormEnvironment, and with one argument the one-argument
                     // form. The argument count, not the selector alone, picks the overload, so
                     // both switches must keep 33.
-                    r = screen12.lookupInFormEnvironment(symbol2, event);
+                    r = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 36: {
-                    Screen1 screen13 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) component;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, component);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen13.addToGlobalVarEnvironment(symbol3, event);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     r = Values.empty;
                     break;
                 }
                 case 37:
-                    this.$main.addToEvents(component, event);
+                    this.$main.addToEvents(arg1, arg2);
                     r = Values.empty;
                     break;
                 case 39:
-                    this.$main.addToGlobalVars(component, event);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     r = Values.empty;
                     break;
                 case 45:
                     // The looked-up handler is returned as is. No wrapping or null check happens
                     // here.
-                    r = this.$main.lookupHandler(component, event);
+                    r = this.$main.lookupHandler(arg1, arg2);
                     break;
                 case 51:
                     // Component event handlers from this point on receive both event arguments
                     // uncast and return whatever the handler returns.
-                    r = this.$main.any$TextBox$OnTextChanged(component, event);
+                    r = this.$main.any$TextBox$OnTextChanged(arg1, arg2);
                     break;
                 case 225:
-                    r = this.$main.any$Button$Click(component, event);
+                    r = this.$main.any$Button$Click(arg1, arg2);
                     break;
                 case 250:
-                    r = this.$main.Screen1$GotReceivedShared(component, event);
+                    r = this.$main.Screen1$GotReceivedShared(arg1, arg2);
                     break;
                 case 267:
-                    r = this.$main.AdMob_Banner1$AdFailedToLoad(component, event);
+                    r = this.$main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
                     break;
                 case 492:
-                    r = this.$main.Notifier1$RadioSelection(component, event);
+                    r = this.$main.Notifier1$RadioSelection(arg1, arg2);
                     break;
                 case 493:
-                    r = this.$main.Notifier1$GotTextInputFromDialog(component, event);
+                    r = this.$main.Notifier1$GotTextInputFromDialog(arg1, arg2);
                     break;
                 case 500:
-                    r = this.$main.AdMob_Rewarded_Video1$Rewarded(component, event);
+                    r = this.$main.AdMob_Rewarded_Video1$Rewarded(arg1, arg2);
                     break;
                 case 504:
-                    r = this.$main.AdMob_Rewarded_Video1$AdFailedToLoad(component, event);
+                    r = this.$main.AdMob_Rewarded_Video1$AdFailedToLoad(arg1, arg2);
                     break;
                 case 531:
-                    r = this.$main.AdColony_Interstitial1$AdFailedToLoad(component, event);
+                    r = this.$main.AdColony_Interstitial1$AdFailedToLoad(arg1, arg2);
                     break;
                 case 538:
-                    r = this.$main.AdColony_PREMIADO$AdFailedToLoad(component, event);
+                    r = this.$main.AdColony_PREMIADO$AdFailedToLoad(arg1, arg2);
                     break;
                 case 546:
-                    r = this.$main.StartApp_Interstitial1$AdFailedToLoad(component, event);
+                    r = this.$main.StartApp_Interstitial1$AdFailedToLoad(arg1, arg2);
                     break;
                 default:
-                    r = super.apply2(method, component, event);
+                    r = super.apply2(method, arg1, arg2);
                     break;
             }
             return r;
@@ -366,30 +351,30 @@ public class Screen1$frame extends ModuleBody {
      * assignment.
      */
     @Override
-    public int match2(ModuleMethod method, Object component, Object event, CallContext callContext) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
         switch (method.selector) {
             case 32:
-                if (component instanceof Symbol) {
-                    callContext.value1 = component;
-                    callContext.value2 = event;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = method;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 33:
-                if (component instanceof Symbol) {
-                    callContext.value1 = component;
-                    callContext.value2 = event;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = method;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 36:
-                if (component instanceof Symbol) {
-                    callContext.value1 = component;
-                    callContext.value2 = event;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = method;
                     callContext.pc = 2;
                     return 0;
@@ -397,91 +382,91 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             // The remaining two-argument selectors accept any pair of values.
             case 37:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 39:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 45:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 51:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 225:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 250:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 267:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 492:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 493:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 500:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 504:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 531:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 538:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 546:
-                callContext.value1 = component;
-                callContext.value2 = event;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(method, component, event, callContext);
+                return super.match2(method, arg1, arg2, callContext);
         }
     }
 
@@ -489,150 +474,148 @@ public class Screen1$frame extends ModuleBody {
      * One-argument calls. Selectors 33 and 35 cast to Symbol and report WrongType at position 1.
      * All other cases pass the argument through uncast.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod method, Object component) {
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
         try {
             Object r;
             switch (method.selector) {
                 case 30:
-                    r = this.$main.getSimpleName(component);
+                    r = this.$main.getSimpleName(arg1);
                     break;
                 case 31:
-                    this.$main.androidLogForm(component);
+                    this.$main.androidLogForm(arg1);
                     r = Values.empty;
                     break;
                 case 33: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) component;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, component);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // This is the one-argument overload. Selector 33 with two arguments is handled
                     // in apply2.
-                    r = screen1.lookupInFormEnvironment(symbol);
+                    r = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 35: {
-                    Screen1 screen12 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) component;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, component);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is mapped to the shared Boolean instances, the same as the
                     // dispatchEvent result in apply4.
-                    r = screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    r = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 40:
-                    this.$main.addToFormDoAfterCreation(component);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     r = Values.empty;
                     break;
                 case 41:
-                    this.$main.sendError(component);
+                    this.$main.sendError(arg1);
                     r = Values.empty;
                     break;
                 case 42:
                     // No cast is made here. match1 only accepts a Screen1 argument for selector
                     // 42.
-                    this.$main.processException(component);
+                    this.$main.processException(arg1);
                     r = Values.empty;
                     break;
                 case 61:
                     // Lambda numbers do not follow selector order (61 goes to lambda16, 62 to
                     // lambda18). Never derive one from the other; look up the case instead.
-                    r = Screen1.lambda16(component);
+                    r = Screen1.lambda16(arg1);
                     break;
                 case 62:
-                    r = Screen1.lambda18(component);
+                    r = Screen1.lambda18(arg1);
                     break;
                 case 81:
-                    r = Screen1.lambda36(component);
+                    r = Screen1.lambda36(arg1);
                     break;
                 case 82:
-                    r = Screen1.lambda41(component);
+                    r = Screen1.lambda41(arg1);
                     break;
                 case 106:
-                    r = Screen1.lambda64(component);
+                    r = Screen1.lambda64(arg1);
                     break;
                 case 110:
-                    r = Screen1.lambda70(component);
+                    r = Screen1.lambda70(arg1);
                     break;
                 case 138:
-                    r = Screen1.lambda103(component);
+                    r = Screen1.lambda103(arg1);
                     break;
                 case 139:
-                    r = Screen1.lambda105(component);
+                    r = Screen1.lambda105(arg1);
                     break;
                 case 152:
-                    r = Screen1.lambda125(component);
+                    r = Screen1.lambda125(arg1);
                     break;
                 case 153:
-                    r = Screen1.lambda127(component);
+                    r = Screen1.lambda127(arg1);
                     break;
                 case 168:
-                    r = Screen1.lambda141(component);
+                    r = Screen1.lambda141(arg1);
                     break;
                 case 169:
-                    r = Screen1.lambda143(component);
+                    r = Screen1.lambda143(arg1);
                     break;
                 case 171:
-                    r = Screen1.lambda144(component);
+                    r = Screen1.lambda144(arg1);
                     break;
                 case 172:
-                    r = Screen1.lambda147(component);
+                    r = Screen1.lambda147(arg1);
                     break;
                 case 229:
-                    r = Screen1.lambda203(component);
+                    r = Screen1.lambda203(arg1);
                     break;
                 case 230:
-                    r = Screen1.lambda205(component);
+                    r = Screen1.lambda205(arg1);
                     break;
                 case 232:
-                    r = Screen1.lambda206(component);
+                    r = Screen1.lambda206(arg1);
                     break;
                 case 233:
-                    r = Screen1.lambda208(component);
+                    r = Screen1.lambda208(arg1);
                     break;
                 case 241:
-                    r = Screen1.lambda215(component);
+                    r = Screen1.lambda215(arg1);
                     break;
                 case 242:
-                    r = Screen1.lambda217(component);
+                    r = Screen1.lambda217(arg1);
                     break;
                 // Component handlers from here on are instance methods and need $main.
                 case 490:
-                    r = this.$main.Notifier1$AfterChoosing(component);
+                    r = this.$main.Notifier1$AfterChoosing(arg1);
                     break;
                 case 491:
-                    r = this.$main.Notifier1$AfterTextInput(component);
+                    r = this.$main.Notifier1$AfterTextInput(arg1);
                     break;
                 case 505:
-                    r = this.$main.eFeMail1$LogSuccess(component);
+                    r = this.$main.eFeMail1$LogSuccess(arg1);
                     break;
                 case 506:
-                    r = this.$main.eFeMail1$LogError(component);
+                    r = this.$main.eFeMail1$LogError(arg1);
                     break;
                 case 526:
-                    r = this.$main.DateTools1$GotOnlineDateTime(component);
+                    r = this.$main.DateTools1$GotOnlineDateTime(arg1);
                     break;
                 case 529:
-                    r = this.$main.AdColony_Interstitial1$Error(component);
+                    r = this.$main.AdColony_Interstitial1$Error(arg1);
                     break;
                 case 536:
-                    r = this.$main.AdColony_PREMIADO$Error(component);
+                    r = this.$main.AdColony_PREMIADO$Error(arg1);
                     break;
                 case 545:
-                    r = this.$main.StartApp_Interstitial1$OnFailedToReceiveAd(component);
+                    r = this.$main.StartApp_Interstitial1$OnFailedToReceiveAd(arg1);
                     break;
                 case 547:
-                    r = this.$main.StartApp_Interstitial1$AdFailedToShow(component);
+                    r = this.$main.StartApp_Interstitial1$AdFailedToShow(arg1);
                     break;
                 default:
-                    r = super.apply1(method, component);
+                    r = super.apply1(method, arg1);
                     break;
             }
             return r;
@@ -646,201 +629,201 @@ public class Screen1$frame extends ModuleBody {
      * accepts any single value with pc 1.
      */
     @Override
-    public int match1(ModuleMethod method, Object component, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
         switch (method.selector) {
             case 30:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 31:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 33:
-                if (component instanceof Symbol) {
-                    callContext.value1 = component;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = method;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 35:
-                if (component instanceof Symbol) {
-                    callContext.value1 = component;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = method;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 40:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 41:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 42:
                 // This check is the only thing that guarantees processException receives a
                 // Screen1, since apply1 passes the value without a cast.
-                if (component instanceof Screen1) {
-                    callContext.value1 = component;
+                if (arg1 instanceof Screen1) {
+                    callContext.value1 = arg1;
                     callContext.proc = method;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 61:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 62:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 81:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 82:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 106:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 110:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 138:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 139:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 152:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 153:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 168:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 169:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 171:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 172:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 229:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 230:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 232:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 233:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 241:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 242:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 490:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 491:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 505:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 506:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 526:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 529:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 536:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 545:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 547:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(method, component, callContext);
+                return super.match1(method, arg1, callContext);
         }
     }
 
@@ -850,7 +833,7 @@ public class Screen1$frame extends ModuleBody {
      * at another arity. For example, 51 is in apply2, 61 in apply1, 155 in apply3 and 525 in
      * apply4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 46:
@@ -1797,7 +1780,7 @@ public class Screen1$frame extends ModuleBody {
      * 0. This case list must match apply0 exactly. A selector present only in apply0 would be
      * matched by super.match0 instead of this class.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 46:
