@@ -27,14 +27,8 @@ public class Screen1$frame11 extends ModuleBody
         // This loop redraws until sortBtn differs from global Lit212, which is the null value when
         // that global is unbound. It stops only when a draw from the inclusive range Lit19 to
         // Lit150 gives a different value.
-        while (true) {
-            ModuleMethod moduleMethod;
-            Object current = this.sortBtn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1848), " is not bound in the current context"}), "Unbound Variable") : this.sortBtn;
-            if (runtime.callYailPrimitive(moduleMethod = runtime.yail$Mnequal$Qu, LList.list2(current, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit212, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1849, "=") != Boolean.FALSE) {
-                this.sortBtn = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit150), Screen1.Lit1850, "random integer");
-                continue;
-            }
-            break;
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.sortBtn instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1848), " is not bound in the current context"}), "Unbound Variable") : this.sortBtn, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit212, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1849, "=") != Boolean.FALSE) {
+            this.sortBtn = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit150), Screen1.Lit1850, "random integer");
         }
         // The result lives in sortBtn, which is updated in place. The return value is always null.
         return null;

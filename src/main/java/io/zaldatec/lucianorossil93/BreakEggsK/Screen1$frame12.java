@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -31,9 +30,7 @@ public class Screen1$frame12 extends ModuleBody
    * True when response equals the value that the component method returns for the key "codigo".
    */
   Object matchesCodigo() throws Throwable {
-    ModuleMethod moduleMethod;
-    LList lList;
-    return runtime.callYailPrimitive(moduleMethod = runtime.yail$Mnequal$Qu, lList = LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("codigo", ""), Screen1.Lit1903)), Screen1.Lit1904, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("codigo", ""), Screen1.Lit1903)), Screen1.Lit1904, "=");
   }
 
   /**
@@ -41,29 +38,21 @@ public class Screen1$frame12 extends ModuleBody
    * "0503", with the leading zero kept.
    */
   Object matchesDate() throws Throwable {
-    ModuleMethod moduleMethod;
-    LList lList;
-    return runtime.callYailPrimitive(moduleMethod = runtime.yail$Mnequal$Qu, lList = LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "ddMM"), Screen1.Lit1905)), Screen1.Lit1906, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2(runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "ddMM"), Screen1.Lit1905)), Screen1.Lit1906, "=");
   }
 
   /**
    * True when response has more than Lit258 characters. An empty response has length 0.
    */
   Object lengthOver() throws Throwable {
-    ModuleMethod moduleMethod;
-    NumberCompare numberCompare = Scheme.numGrt;
-    ModuleMethod moduleMethod2 = strings.string$Mnlength;
-    LList lList = LList.list1(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response);
-    return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod = moduleMethod2, lList, Screen1.Lit1910, "length"), Screen1.Lit258), Screen1.Lit1911, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response), Screen1.Lit1910, "length"), Screen1.Lit258), Screen1.Lit1911, ">");
   }
 
   /**
    * Only checks for an "@" anywhere in response. Position and count are not tested.
    */
   Object hasAt() throws Throwable {
-    ModuleMethod moduleMethod;
-    LList lList;
-    return runtime.callYailPrimitive(moduleMethod = runtime.string$Mncontains, lList = LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, "@"), Screen1.Lit1912, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, "@"), Screen1.Lit1912, "contains");
   }
 
   /**
@@ -71,9 +60,7 @@ public class Screen1$frame12 extends ModuleBody
    * any "@".
    */
   Object hasDot() throws Throwable {
-    ModuleMethod moduleMethod;
-    LList lList;
-    return runtime.callYailPrimitive(moduleMethod = runtime.string$Mncontains, lList = LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, "."), Screen1.Lit1913, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1889), " is not bound in the current context"}), "Unbound Variable") : this.response, "."), Screen1.Lit1913, "contains");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -27,16 +27,14 @@ public class Screen1$frame13 extends ModuleBody
    * returning false.
    */
   Object indexMatchesFirst() throws Throwable {
-    ModuleMethod moduleMethod;
-    return runtime.callYailPrimitive(moduleMethod = runtime.yail$Mnequal$Qu, LList.list2(this.listIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1919), " is not bound in the current context"}), "Unbound Variable") : this.listIndex, Screen1.Lit226), Screen1.Lit1937, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.listIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1919), " is not bound in the current context"}), "Unbound Variable") : this.listIndex, Screen1.Lit226), Screen1.Lit1937, "=");
   }
 
   /**
    * The same test as above, but against Lit150.
    */
   Object indexMatchesSecond() throws Throwable {
-    ModuleMethod moduleMethod;
-    return runtime.callYailPrimitive(moduleMethod = runtime.yail$Mnequal$Qu, LList.list2(this.listIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1919), " is not bound in the current context"}), "Unbound Variable") : this.listIndex, Screen1.Lit150), Screen1.Lit1938, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.listIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1919), " is not bound in the current context"}), "Unbound Variable") : this.listIndex, Screen1.Lit150), Screen1.Lit1938, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,35 +27,26 @@ public class Screen1$frame3 extends ModuleBody
    * is read twice, once for each side, so a second boundary can fall between the reads.
    */
   static Object timeAtLeast() throws Throwable {
-    NumberCompare numberCompare = Scheme.numGEq;
     // The right side is the value fetched for "lst_mmss2" with the formatted time, plus Lit258.
-    LList lList = LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit255), (Object)runtime.callYailPrimitive(AddOp.$Pl, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("lst_mmss2", runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit256)), Screen1.Lit257), Screen1.Lit258), Screen1.Lit259, "+"));
-    return runtime.callYailPrimitive(numberCompare, lList, Screen1.Lit260, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2(runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit255), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("lst_mmss2", runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2(runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit256)), Screen1.Lit257), Screen1.Lit258), Screen1.Lit259, "+")), Screen1.Lit260, ">=");
   }
 
   /**
    * Negates property Lit80 of Lit287. notFlagB does the same for Lit289.
    */
   static Object notFlagA() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    LList lList = LList.list1((Object)runtime.getProperty$1(Screen1.Lit287, Screen1.Lit80));
-    return runtime.callYailPrimitive(moduleMethod, lList, Screen1.Lit288, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit287, Screen1.Lit80)), Screen1.Lit288, "not");
   }
 
   static Object notFlagB() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    LList lList = LList.list1((Object)runtime.getProperty$1(Screen1.Lit289, Screen1.Lit80));
-    return runtime.callYailPrimitive(moduleMethod, lList, Screen1.Lit290, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit289, Screen1.Lit80)), Screen1.Lit290, "not");
   }
 
   /**
    * True when pts is below Lit31. An unbound pts raises a runtime error.
    */
   Object ptsLess() throws Throwable {
-    NumberCompare numberCompare = Scheme.numLss;
-    Object points = this.pts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"}), "Unbound Variable") : this.pts;
-    LList lList = LList.list2(points, (Object)Screen1.Lit31);
-    return runtime.callYailPrimitive(numberCompare, lList, Screen1.Lit252, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.pts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"}), "Unbound Variable") : this.pts, Screen1.Lit31), Screen1.Lit252, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

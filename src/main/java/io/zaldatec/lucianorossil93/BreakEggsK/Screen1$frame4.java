@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,36 +27,27 @@ public class Screen1$frame4 extends ModuleBody
    * differ. For example, "HHmmss" at 14:05:09 gives 140509 on the left.
    */
   static Object timeAtLeastAlt() throws Throwable {
-    NumberCompare numberCompare = Scheme.numGEq;
     // The clock is read separately for each side, so the two formatted times can differ by a
     // second.
-    LList lList = LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit292), (Object)runtime.callYailPrimitive(AddOp.$Pl, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("lst_mmss2", runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2((Object)runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit293)), Screen1.Lit294), Screen1.Lit258), Screen1.Lit295, "+"));
-    return runtime.callYailPrimitive(numberCompare, lList, Screen1.Lit296, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2(runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit292), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit37, LList.list2("lst_mmss2", runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit253, LList.list2(runtime.callComponentMethod(Screen1.Lit199, Screen1.Lit254, LList.Empty, LList.Empty), "HHmmss"), Screen1.Lit293)), Screen1.Lit294), Screen1.Lit258), Screen1.Lit295, "+")), Screen1.Lit296, ">=");
   }
 
   /**
    * Negates property Lit80 of Lit287. notFlagD does the same for Lit289.
    */
   static Object notFlagC() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    LList lList = LList.list1((Object)runtime.getProperty$1(Screen1.Lit287, Screen1.Lit80));
-    return runtime.callYailPrimitive(moduleMethod, lList, Screen1.Lit315, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit287, Screen1.Lit80)), Screen1.Lit315, "not");
   }
 
   static Object notFlagD() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    LList lList = LList.list1((Object)runtime.getProperty$1(Screen1.Lit289, Screen1.Lit80));
-    return runtime.callYailPrimitive(moduleMethod, lList, Screen1.Lit316, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit289, Screen1.Lit80)), Screen1.Lit316, "not");
   }
 
   /**
    * True when pts is below Lit31. This matches ptsLess apart from its location literal.
    */
   Object ptsLessAlt() throws Throwable {
-    NumberCompare numberCompare = Scheme.numLss;
-    Object points = this.pts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"}), "Unbound Variable") : this.pts;
-    LList lList = LList.list2(points, (Object)Screen1.Lit31);
-    return runtime.callYailPrimitive(numberCompare, lList, Screen1.Lit291, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.pts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"}), "Unbound Variable") : this.pts, Screen1.Lit31), Screen1.Lit291, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
