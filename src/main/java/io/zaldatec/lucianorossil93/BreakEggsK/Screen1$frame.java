@@ -950,15 +950,15 @@ public class Screen1$frame extends ModuleBody {
                 // with them.
                 return Screen1$frame3.timeAtLeast();
             case 104:
-                return Screen1$frame3.notFlagA();
+                return Screen1$frame3.rouletteClosed();
             case 105:
-                return Screen1$frame3.notFlagB();
+                return Screen1$frame3.raffleClosed();
             case 107:
-                return Screen1$frame4.timeAtLeastAlt();
+                return Screen1$frame4.timeAtLeast();
             case 108:
-                return Screen1$frame4.notFlagC();
+                return Screen1$frame4.rouletteClosed();
             case 109:
-                return Screen1$frame4.notFlagD();
+                return Screen1$frame4.raffleClosed();
             case 111:
                 return Screen1.lambda69();
             case 112:

@@ -19,31 +19,31 @@ public class Screen1$frame13 extends ModuleBody
    * Selectors 28 and 29 route through apply0 to the two index tests. A zero argument count is
    * encoded as 0.
    */
-  final ModuleMethod indexMatchesFirstProc = new ModuleMethod(this, 28, null, 0);
-  final ModuleMethod indexMatchesSecondProc = new ModuleMethod(this, 29, null, 0);
+  final ModuleMethod indexIsTwoProc = new ModuleMethod(this, 28, null, 0);
+  final ModuleMethod indexIsThreeProc = new ModuleMethod(this, 29, null, 0);
 
   /**
    * True when listIndex equals Lit226. An unbound listIndex raises a runtime error instead of
    * returning false.
    */
-  Object indexMatchesFirst() throws Throwable {
+  Object indexIsTwo() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.listIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1919), " is not bound in the current context"}), "Unbound Variable") : this.listIndex, Screen1.Lit226), Screen1.Lit1937, "=");
   }
 
   /**
    * The same test as above, but against Lit150.
    */
-  Object indexMatchesSecond() throws Throwable {
+  Object indexIsThree() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.listIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1919), " is not bound in the current context"}), "Unbound Variable") : this.listIndex, Screen1.Lit150), Screen1.Lit1938, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 28: {
-        return this.indexMatchesFirst();
+        return this.indexIsTwo();
       }
       case 29: {
-        return this.indexMatchesSecond();
+        return this.indexIsThree();
       }
     }
     return super.apply0(moduleMethod);

@@ -32,13 +32,13 @@ public class Screen1$frame3 extends ModuleBody
   }
 
   /**
-   * Negates property Lit80 of Lit287. notFlagB does the same for Lit289.
+   * True when VA_Roleta (Lit287) is not Visible (Lit80); raffleClosed tests VA_Sorteio (Lit289).
    */
-  static Object notFlagA() throws Throwable {
+  static Object rouletteClosed() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit287, Screen1.Lit80)), Screen1.Lit288, "not");
   }
 
-  static Object notFlagB() throws Throwable {
+  static Object raffleClosed() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit289, Screen1.Lit80)), Screen1.Lit290, "not");
   }
 

@@ -644,7 +644,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda70(Object pts) throws Throwable {
         Screen1$frame4 rule = new Screen1$frame4();
         rule.pts = pts;
-        if (runtime.processAndDelayed$V(new Object[]{rule.ptsLessAltProc, lambda$Fn72, lambda$Fn73, lambda$Fn74}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{rule.ptsLessProc, lambda$Fn72, lambda$Fn73, lambda$Fn74}) == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callComponentMethod(Lit86, Lit98, LList.Empty, LList.Empty);
@@ -1109,7 +1109,7 @@ public class Screen1 extends Form implements Runnable {
         return Lbl_MSG$Click();
     }
 
-    /** The original links are not in the first commit; these stand in for them. */
+    /** Opens a link through ActivityStarter1 with a VIEW intent. */
     Object openLink(String uri) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit133, "android.intent.action.VIEW", Lit23);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit134, uri, Lit23);
