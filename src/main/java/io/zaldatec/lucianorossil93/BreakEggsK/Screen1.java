@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$RadioSelection(Object listIndex, Object item) throws Throwable {
         Screen1$frame13 rating = new Screen1$frame13();
         rating.listIndex = listIndex;
-        if (runtime.processOrDelayed$V(new Object[]{rating.indexMatchesFirstProc, rating.indexMatchesSecondProc}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{rating.indexIsTwoProc, rating.indexIsThreeProc}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit78, Lit124, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(Lit70, Lit125, LList.list2("Sugestões", "O que podemos melhorar?"), Lit126);
@@ -1142,8 +1142,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit150);
     }
 
-    // The first commit does not hold the original block or designer content of the lambda slots
-    // below, so each gives no value; nothing creates a ModuleMethod for them.
+    // The lambda slots below hold no block or designer content, so each gives no value; nothing
+    // creates a ModuleMethod for them.
     static Object lambda12() { return Values.empty; }
     static Object lambda13() { return Values.empty; }
     static Object lambda14() { return Values.empty; }
