@@ -43,8 +43,8 @@ public class Screen1$frame0 extends ModuleBody
       Object currentText = runtime.getPropertyAndCheck(getTarget, Screen1.Lit15, Screen1.Lit16);
       Object lengthTarget = this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"}), "Unbound Variable") : this.component;
       // The segment starts at position Lit19 and has length len − Lit19, so it drops the last
-      // character, normally the line break just typed. For example, a 10-character text gives 10 − Lit19
-      // characters. The new text is set before the method call below.
+      // character, normally the line break just typed. For example, a 10-character text gives
+      // 10 − Lit19 characters. The new text is set before the method call below.
       runtime.setAndCoercePropertyAndCheck$Ex(setTarget, Screen1.Lit15, Screen1.Lit16, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(currentText, Screen1.Lit19, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getPropertyAndCheck(lengthTarget, Screen1.Lit15, Screen1.Lit16)), Screen1.Lit20, "length"), Screen1.Lit19), Screen1.Lit21, "-")), Screen1.Lit22, "segment"), Screen1.Lit23);
       Object methodTarget = this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"}), "Unbound Variable") : this.component;
       // The method runs only after the shortened text has been stored.
